@@ -1,0 +1,17 @@
+package com.belralix.otx._1_0_0.gradex;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ExecuteService complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExecuteService")
+public class ExecuteService
+{
+
+
+}

@@ -1,0 +1,16 @@
+package com.melbevan.etis.otx._1_0_0.comms;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetDtcTransform complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetDtcTransform")
+public class GetDtcTransform {
+
+
+}

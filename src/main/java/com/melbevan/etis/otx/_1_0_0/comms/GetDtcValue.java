@@ -1,0 +1,20 @@
+package com.melbevan.etis.otx._1_0_0.comms;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.ByteFieldTerm;
+
+/**
+ * <p>Java class for GetDtcValue complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetDtcValue")
+public class GetDtcValue
+    extends ByteFieldTerm
+{
+
+
+}

@@ -1,0 +1,25 @@
+package com.melbevan.etis.otx._1_0_0.comms;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.Term;
+
+/**
+ * <p>Java class for NegativeResponseExceptionTerm complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NegativeResponseExceptionTerm")
+@XmlSeeAlso({
+    // Abstract, so an element of this type must name one of these subclasses through xsi:type.
+    NegativeResponseExceptionValue.class
+})
+public abstract class NegativeResponseExceptionTerm
+    extends Term
+{
+
+
+}

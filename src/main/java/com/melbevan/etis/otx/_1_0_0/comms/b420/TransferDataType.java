@@ -1,0 +1,17 @@
+package com.melbevan.etis.otx._1_0_0.comms.b420;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TransferDataType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransferDataType")
+public class TransferDataType
+        extends B420Service {
+
+
+}

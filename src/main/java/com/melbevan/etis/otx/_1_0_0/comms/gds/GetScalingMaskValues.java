@@ -1,0 +1,17 @@
+package com.melbevan.etis.otx._1_0_0.comms.gds;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.Term;
+
+/**
+ * <p>Java class for GetScalingMaskValues complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetScalingMaskValues")
+public class GetScalingMaskValues extends Term {
+
+}

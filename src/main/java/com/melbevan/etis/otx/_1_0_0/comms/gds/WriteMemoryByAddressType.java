@@ -1,0 +1,15 @@
+package com.melbevan.etis.otx._1_0_0.comms.gds;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for WriteMemoryByAddressType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WriteMemoryByAddressType")
+public class WriteMemoryByAddressType extends GDSService {
+
+}

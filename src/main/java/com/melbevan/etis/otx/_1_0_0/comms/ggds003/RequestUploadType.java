@@ -1,0 +1,28 @@
+package com.melbevan.etis.otx._1_0_0.comms.ggds003;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RequestUploadType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RequestUploadType")
+public class RequestUploadType
+    extends GGDS003Service
+{
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class DataFormat {
+
+
+    }
+
+}

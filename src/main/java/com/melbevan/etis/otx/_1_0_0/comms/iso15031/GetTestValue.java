@@ -1,0 +1,17 @@
+package com.melbevan.etis.otx._1_0_0.comms.iso15031;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.FloatTerm;
+
+/**
+ * <p>Java class for GetTestValue complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetTestValue")
+public class GetTestValue extends FloatTerm {
+
+}

@@ -1,0 +1,17 @@
+package com.melbevan.etis.otx._1_0_0.comms.iso9141;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.Term;
+
+/**
+ * <p>Java class for PIDResponseTerm complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PIDResponseTerm")
+public abstract class PIDResponseTerm extends Term {
+
+}

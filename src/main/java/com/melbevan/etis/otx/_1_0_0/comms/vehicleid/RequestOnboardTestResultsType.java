@@ -1,0 +1,15 @@
+package com.melbevan.etis.otx._1_0_0.comms.vehicleid;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RequestOnboardTestResultsType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RequestOnboardTestResultsType")
+public class RequestOnboardTestResultsType extends VehicleIdService {
+
+}

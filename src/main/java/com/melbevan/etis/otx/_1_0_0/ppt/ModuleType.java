@@ -1,0 +1,20 @@
+package com.melbevan.etis.otx._1_0_0.ppt;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.DataType;
+
+/**
+ * <p>Java class for ModuleType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ModuleType")
+public class ModuleType
+    extends DataType
+{
+
+
+}

@@ -1,0 +1,20 @@
+package com.melbevan.etis.otx._1_0_0.runtime;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.ActionRealisation;
+
+/**
+ * <p>Java class for EnableAbortButtonType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EnableAbortButtonType")
+public class EnableAbortButtonType
+    extends ActionRealisation
+{
+
+
+}

@@ -1,0 +1,18 @@
+package com.melbevan.etis.otx._1_0_0.runtime;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IndictComponentValue complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IndictComponentValue")
+public class IndictComponentValue
+    extends IndictComponentTerm
+{
+
+
+}

@@ -1,0 +1,17 @@
+package com.melbevan.etis.otx._1_0_0.sync;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.ActionRealisation;
+
+/**
+ * <p>Java class for UpdateVehicleWithModuleRestoreOptionsType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateVehicleWithModuleRestoreOptionsType")
+public class UpdateVehicleWithModuleRestoreOptionsType extends ActionRealisation {
+
+}

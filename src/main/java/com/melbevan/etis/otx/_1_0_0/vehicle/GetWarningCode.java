@@ -1,0 +1,19 @@
+package com.melbevan.etis.otx._1_0_0.vehicle;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.IntegerTerm;
+
+/**
+ * <p>Java class for GetWarningCode complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetWarningCode")
+public class GetWarningCode
+    extends IntegerTerm {
+
+
+}

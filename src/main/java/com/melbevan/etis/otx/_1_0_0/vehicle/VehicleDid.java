@@ -1,0 +1,24 @@
+package com.melbevan.etis.otx._1_0_0.vehicle;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.DataType;
+
+/**
+ * <p>Java class for VehicleDid complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VehicleDid")
+@XmlSeeAlso({
+    // These subclasses are bound along with this class, so their xsi:type values resolve.
+    VehicleComplianceDid.class
+})
+public class VehicleDid
+    extends DataType {
+
+
+}

@@ -1,0 +1,18 @@
+package org.gartevel.otx._1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ByteFieldVariable complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ByteFieldVariable")
+public class ByteFieldVariable
+    extends Variable
+{
+
+
+}

@@ -1,0 +1,18 @@
+package org.gartevel.otx._1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FloatValue complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FloatValue")
+public class FloatValue
+    extends FloatTerm
+{
+
+
+}

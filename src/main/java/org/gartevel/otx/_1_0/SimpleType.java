@@ -1,0 +1,25 @@
+package org.gartevel.otx._1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SimpleType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SimpleType")
+@XmlSeeAlso({
+    // Abstract, so an element of this type must name one of these subclasses through xsi:type.
+    Boolean.class,
+    Float.class,
+    CountableType.class
+})
+public abstract class SimpleType
+    extends DataType
+{
+
+
+}

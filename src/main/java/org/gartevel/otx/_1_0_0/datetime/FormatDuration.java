@@ -1,0 +1,20 @@
+package org.gartevel.otx._1_0_0.datetime;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.StringTerm;
+
+/**
+ * <p>Java class for FormatDuration complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FormatDuration")
+public class FormatDuration
+    extends StringTerm
+{
+
+
+}

@@ -1,0 +1,20 @@
+package org.gartevel.otx._1_0_0.diagcom;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.BooleanTerm;
+
+/**
+ * <p>Java class for GetComParameterValueAsBoolean complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetComParameterValueAsBoolean")
+public class GetComParameterValueAsBoolean
+    extends BooleanTerm
+{
+
+
+}

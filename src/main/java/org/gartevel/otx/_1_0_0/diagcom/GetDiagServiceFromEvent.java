@@ -1,0 +1,18 @@
+package org.gartevel.otx._1_0_0.diagcom;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetDiagServiceFromEvent complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetDiagServiceFromEvent")
+public class GetDiagServiceFromEvent
+    extends DiagServiceTerm
+{
+
+
+}

@@ -1,0 +1,20 @@
+package org.gartevel.otx._1_0_0.diagdatabrowsing;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.ListTerm;
+
+/**
+ * <p>Java class for GetAllowedParameterValueList complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetAllowedParameterValueList")
+public class GetAllowedParameterValueList
+    extends ListTerm
+{
+
+
+}

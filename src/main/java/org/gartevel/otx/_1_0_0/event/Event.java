@@ -1,0 +1,20 @@
+package org.gartevel.otx._1_0_0.event;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.ComplexType;
+
+/**
+ * <p>Java class for Event complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Event")
+public class Event
+    extends ComplexType
+{
+
+
+}

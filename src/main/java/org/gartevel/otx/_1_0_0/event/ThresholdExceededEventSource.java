@@ -1,0 +1,18 @@
+package org.gartevel.otx._1_0_0.event;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ThresholdExceededEventSource complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ThresholdExceededEventSource")
+public class ThresholdExceededEventSource
+    extends EventSourceTerm
+{
+
+
+}

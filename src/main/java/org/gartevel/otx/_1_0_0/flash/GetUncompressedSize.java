@@ -1,0 +1,20 @@
+package org.gartevel.otx._1_0_0.flash;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.IntegerTerm;
+
+/**
+ * <p>Java class for GetUncompressedSize complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetUncompressedSize")
+public class GetUncompressedSize
+    extends IntegerTerm
+{
+
+
+}

@@ -1,0 +1,20 @@
+package org.gartevel.otx._1_0_0.flash;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.BooleanTerm;
+
+/**
+ * <p>Java class for IsDownloadSession complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IsDownloadSession")
+public class IsDownloadSession
+    extends BooleanTerm
+{
+
+
+}

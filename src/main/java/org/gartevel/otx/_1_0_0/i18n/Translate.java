@@ -1,0 +1,17 @@
+package org.gartevel.otx._1_0_0.i18n;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.StringTerm;
+
+/**
+ * <p>Java class for Translate complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Translate")
+public class Translate extends StringTerm {
+
+}

@@ -1,0 +1,17 @@
+package org.gartevel.otx._1_0_0.logging;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.ActionRealisation;
+
+/**
+ * <p>Java class for SetLogLevel complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SetLogLevel")
+public class SetLogLevel extends ActionRealisation {
+
+}

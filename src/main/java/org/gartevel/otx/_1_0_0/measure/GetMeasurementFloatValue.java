@@ -1,0 +1,17 @@
+package org.gartevel.otx._1_0_0.measure;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.FloatTerm;
+
+/**
+ * <p>Java class for GetMeasurementFloatValue complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetMeasurementFloatValue")
+public class GetMeasurementFloatValue extends FloatTerm {
+
+}

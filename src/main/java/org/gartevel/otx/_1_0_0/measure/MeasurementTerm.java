@@ -1,0 +1,22 @@
+package org.gartevel.otx._1_0_0.measure;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import org.gartevel.otx._1_0.Term;
+
+/**
+ * <p>Java class for MeasurementTerm complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MeasurementTerm")
+@XmlSeeAlso({
+    // Abstract, so an element of this type must name one of these subclasses through xsi:type.
+    MeasurementValue.class
+})
+public abstract class MeasurementTerm extends Term {
+
+}

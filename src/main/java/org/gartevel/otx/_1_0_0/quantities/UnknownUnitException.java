@@ -1,0 +1,15 @@
+package org.gartevel.otx._1_0_0.quantities;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UnknownUnitException complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnknownUnitException")
+public class UnknownUnitException extends QuantityException {
+
+}

@@ -1,0 +1,17 @@
+package ralvavel.ppt;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for dtc-qualifier complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dtc-qualifier")
+public class DtcQualifier
+{
+
+
+}

@@ -1,0 +1,18 @@
+package ralvavel.ppt;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for write-did complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "write-did")
+public class WriteDid
+    extends Testattributes
+{
+
+
+}
