@@ -4,13 +4,16 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
+import org.gartevel.otx._1_0.ActionRealisation;
+
 /**
  * <p>Java class for GetWarningsV2 complex type.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetWarningsV2")
-public class GetWarningsV2 {
+public class GetWarningsV2
+    extends ActionRealisation {
 
 
 }
