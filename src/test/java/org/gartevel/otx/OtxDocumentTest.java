@@ -104,8 +104,8 @@ public class OtxDocumentTest {
 
     @Test
     public void actionRealisationSubtypeIsChosenByXsiType() throws Exception {
-        ActionRealisation action = read("<a xmlns:xsi='" + XSI + "' xmlns:v='http://www.etis.melbevan.com/OTX/1.0.0/vehicle'"
-                + " xsi:type='v:GetWarningsV2'/>", ActionRealisation.class);
+        ActionRealisation action = read("<a xmlns:xsi='" + XSI + "' xsi:type='v:GetWarningsV2'"
+                + " xmlns:v='http://www.etis.melbevan.com/OTX/1.0.0/vehicle'/>", ActionRealisation.class);
         assertEquals(GetWarningsV2.class, action.getClass());
     }
 

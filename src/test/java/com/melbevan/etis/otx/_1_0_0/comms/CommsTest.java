@@ -28,7 +28,8 @@ public class CommsTest {
     private static final String COMMS = "http://www.etis.melbevan.com/OTX/1.0.0/comms";
 
     private static String doc(String namespace, String children) {
-        return "<t xmlns='" + namespace + "' xmlns:o='" + OTX + "' xmlns:xsi='" + XSI + "'>" + children + "</t>";
+        return "<t xmlns='" + namespace + "' xmlns:o='" + OTX + "' xmlns:xsi='" + XSI + "'>"
+                + children + "</t>";
     }
 
     @Test
@@ -40,12 +41,14 @@ public class CommsTest {
         assertEquals(IntegerLiteral.class, byParams.getDataRate().getClass());
         assertNull(byParams.getChannelProtocol());
 
-        GetCommsChannelByParamsV2 v2 = read(doc(COMMS, "<channelProtocol xsi:type='ChannelProtocolLiteral'/>"),
+        GetCommsChannelByParamsV2 v2 = read(
+                doc(COMMS, "<channelProtocol xsi:type='ChannelProtocolLiteral'/>"),
                 GetCommsChannelByParamsV2.class);
         assertEquals(ChannelProtocolLiteral.class, v2.getChannelProtocol().getClass());
 
         ConfirmDialog dialog = read(doc("http://gartevel.org/OTX/1.0.0/hmi",
-                "<title xsi:type='o:StringLiteral'/><message xsi:type='o:StringValue'/>"), ConfirmDialog.class);
+                "<title xsi:type='o:StringLiteral'/><message xsi:type='o:StringValue'/>"),
+                ConfirmDialog.class);
         assertEquals(StringLiteral.class, dialog.getTitle().getClass());
         assertEquals(StringValue.class, dialog.getMessage().getClass());
 
@@ -76,7 +79,8 @@ public class CommsTest {
                 .createReadDataByIdentifierType());
         GGDS004Service ggds004 = connected(new com.melbevan.etis.otx._1_0_0.comms.ggds004.ObjectFactory()
                 .createReadDataByIdentifierType());
-        VehicleIdService vehicleId = connected(new com.melbevan.etis.otx._1_0_0.comms.vehicleid.ObjectFactory()
+        VehicleIdService vehicleId = connected(
+                new com.melbevan.etis.otx._1_0_0.comms.vehicleid.ObjectFactory()
                 .createRequestVehicleInformationType());
         b420.setSuppressPositiveResponses(true);
         ggds002.setSuppressPositiveResponses(true);
