@@ -14,14 +14,14 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "KeyFromSeedType")
 public class KeyFromSeedType extends CommsService {
 
-    /**
-     * <p>Java class for anonymous complex type.
-     * 
-     */
-    @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name = "")
-    public static class Bytes {
+  /**
+   * <p>Java class for anonymous complex type.
+   * 
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "")
+  public static class Bytes {
 
-    }
+  }
 
 }

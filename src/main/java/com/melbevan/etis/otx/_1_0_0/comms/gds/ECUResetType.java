@@ -12,14 +12,14 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ECUResetType")
 public class ECUResetType extends GDSService {
 
-    /**
-     * <p>Java class for anonymous complex type.
-     * 
-     */
-    @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name = "")
-    public static class Reset {
+  /**
+   * <p>Java class for anonymous complex type.
+   * 
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "")
+  public static class Reset {
 
-    }
+  }
 
 }

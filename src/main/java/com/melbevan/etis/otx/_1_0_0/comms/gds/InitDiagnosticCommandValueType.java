@@ -12,14 +12,14 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "InitDiagnosticCommandValueType")
 public class InitDiagnosticCommandValueType extends GDSService {
 
-    /**
-     * <p>Java class for anonymous complex type.
-     * 
-     */
-    @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name = "")
-    public static class Command {
+  /**
+   * <p>Java class for anonymous complex type.
+   * 
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "")
+  public static class Command {
 
-    }
+  }
 
 }

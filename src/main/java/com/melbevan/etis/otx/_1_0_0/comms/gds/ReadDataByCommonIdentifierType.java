@@ -12,14 +12,14 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ReadDataByCommonIdentifierType")
 public class ReadDataByCommonIdentifierType extends GDSService {
 
-    /**
-     * <p>Java class for anonymous complex type.
-     * 
-     */
-    @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name = "")
-    public static class CommonIdentifier {
+  /**
+   * <p>Java class for anonymous complex type.
+   * 
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "")
+  public static class CommonIdentifier {
 
-    }
+  }
 
 }

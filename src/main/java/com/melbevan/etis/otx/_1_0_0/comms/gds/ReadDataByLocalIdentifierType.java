@@ -12,14 +12,14 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ReadDataByLocalIdentifierType")
 public class ReadDataByLocalIdentifierType extends GDSService {
 
-    /**
-     * <p>Java class for anonymous complex type.
-     * 
-     */
-    @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name = "")
-    public static class LocalIdentifier {
+  /**
+   * <p>Java class for anonymous complex type.
+   * 
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "")
+  public static class LocalIdentifier {
 
-    }
+  }
 
 }

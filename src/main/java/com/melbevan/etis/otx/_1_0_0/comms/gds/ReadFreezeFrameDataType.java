@@ -12,14 +12,14 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ReadFreezeFrameDataType")
 public class ReadFreezeFrameDataType extends GDSService {
 
-    /**
-     * <p>Java class for anonymous complex type.
-     * 
-     */
-    @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name = "")
-    public static class FreezeFrameNumber {
+  /**
+   * <p>Java class for anonymous complex type.
+   * 
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "")
+  public static class FreezeFrameNumber {
 
-    }
+  }
 
 }

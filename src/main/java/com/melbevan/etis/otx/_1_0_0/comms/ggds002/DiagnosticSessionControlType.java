@@ -13,15 +13,15 @@ import javax.xml.bind.annotation.XmlType;
 public class DiagnosticSessionControlType
     extends GGDS002Service {
 
-    /**
-     * <p>Java class for anonymous complex type.
-     * 
-     */
-    @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name = "")
-    public static class Session {
+  /**
+   * <p>Java class for anonymous complex type.
+   * 
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "")
+  public static class Session {
 
 
-    }
+  }
 
 }

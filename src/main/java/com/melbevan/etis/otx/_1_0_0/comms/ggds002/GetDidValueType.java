@@ -13,15 +13,15 @@ import javax.xml.bind.annotation.XmlType;
 public class GetDidValueType
     extends GGDS002Service {
 
-    /**
-     * <p>Java class for anonymous complex type.
-     * 
-     */
-    @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name = "")
-    public static class Did {
+  /**
+   * <p>Java class for anonymous complex type.
+   * 
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "")
+  public static class Did {
 
 
-    }
+  }
 
 }

@@ -13,26 +13,13 @@ import javax.xml.bind.annotation.XmlType;
 public class ReadDTCInformationType
     extends GGDS002Service {
 
-    /**
-     * <p>Java class for anonymous complex type.
-     * 
-     */
-    @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name = "")
-    public static class ReportDTCByStatusMask {
-
-        /**
-         * <p>Java class for anonymous complex type.
-         * 
-         */
-        @XmlAccessorType(XmlAccessType.FIELD)
-        @XmlType(name = "")
-        public static class Mask {
-
-
-        }
-
-    }
+  /**
+   * <p>Java class for anonymous complex type.
+   * 
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "")
+  public static class ReportDTCByStatusMask {
 
     /**
      * <p>Java class for anonymous complex type.
@@ -40,20 +27,20 @@ public class ReadDTCInformationType
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")
-    public static class ReportDTCExtendedDataRecordByDTCNumber {
+    public static class Mask {
 
-        /**
-         * <p>Java class for anonymous complex type.
-         * 
-         */
-        @XmlAccessorType(XmlAccessType.FIELD)
-        @XmlType(name = "")
-        public static class Mask {
-
-
-        }
 
     }
+
+  }
+
+  /**
+   * <p>Java class for anonymous complex type.
+   * 
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "")
+  public static class ReportDTCExtendedDataRecordByDTCNumber {
 
     /**
      * <p>Java class for anonymous complex type.
@@ -61,20 +48,20 @@ public class ReadDTCInformationType
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")
-    public static class ReportDTCSnapshotIdentification {
+    public static class Mask {
 
-        /**
-         * <p>Java class for anonymous complex type.
-         * 
-         */
-        @XmlAccessorType(XmlAccessType.FIELD)
-        @XmlType(name = "")
-        public static class Mask {
-
-
-        }
 
     }
+
+  }
+
+  /**
+   * <p>Java class for anonymous complex type.
+   * 
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "")
+  public static class ReportDTCSnapshotIdentification {
 
     /**
      * <p>Java class for anonymous complex type.
@@ -82,10 +69,31 @@ public class ReadDTCInformationType
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")
-    public static class ReportDTCSnapshotRecordByDTCNumber {
+    public static class Mask {
 
 
     }
+
+  }
+
+  /**
+   * <p>Java class for anonymous complex type.
+   * 
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "")
+  public static class ReportDTCSnapshotRecordByDTCNumber {
+
+
+  }
+
+  /**
+   * <p>Java class for anonymous complex type.
+   * 
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "")
+  public static class ReportNumberOfDTCByStatusMask {
 
     /**
      * <p>Java class for anonymous complex type.
@@ -93,30 +101,22 @@ public class ReadDTCInformationType
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")
-    public static class ReportNumberOfDTCByStatusMask {
-
-        /**
-         * <p>Java class for anonymous complex type.
-         * 
-         */
-        @XmlAccessorType(XmlAccessType.FIELD)
-        @XmlType(name = "")
-        public static class Mask {
-
-
-        }
-
-    }
-
-    /**
-     * <p>Java class for anonymous complex type.
-     * 
-     */
-    @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name = "")
-    public static class ReportSupportedDTCs {
+    public static class Mask {
 
 
     }
+
+  }
+
+  /**
+   * <p>Java class for anonymous complex type.
+   * 
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "")
+  public static class ReportSupportedDTCs {
+
+
+  }
 
 }

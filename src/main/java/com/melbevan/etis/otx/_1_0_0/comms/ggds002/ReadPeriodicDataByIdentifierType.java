@@ -13,26 +13,13 @@ import javax.xml.bind.annotation.XmlType;
 public class ReadPeriodicDataByIdentifierType
     extends GGDS002Service {
 
-    /**
-     * <p>Java class for anonymous complex type.
-     * 
-     */
-    @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name = "")
-    public static class Start {
-
-        /**
-         * <p>Java class for anonymous complex type.
-         * 
-         */
-        @XmlAccessorType(XmlAccessType.FIELD)
-        @XmlType(name = "")
-        public static class Did {
-
-
-        }
-
-    }
+  /**
+   * <p>Java class for anonymous complex type.
+   * 
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "")
+  public static class Start {
 
     /**
      * <p>Java class for anonymous complex type.
@@ -40,19 +27,32 @@ public class ReadPeriodicDataByIdentifierType
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")
-    public static class Stop {
+    public static class Did {
 
-        /**
-         * <p>Java class for anonymous complex type.
-         * 
-         */
-        @XmlAccessorType(XmlAccessType.FIELD)
-        @XmlType(name = "")
-        public static class Did {
-
-
-        }
 
     }
+
+  }
+
+  /**
+   * <p>Java class for anonymous complex type.
+   * 
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "")
+  public static class Stop {
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Did {
+
+
+    }
+
+  }
 
 }

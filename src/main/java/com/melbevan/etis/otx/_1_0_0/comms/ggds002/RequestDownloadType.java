@@ -13,15 +13,15 @@ import javax.xml.bind.annotation.XmlType;
 public class RequestDownloadType
     extends GGDS002Service {
 
-    /**
-     * <p>Java class for anonymous complex type.
-     * 
-     */
-    @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name = "")
-    public static class DataFormat {
+  /**
+   * <p>Java class for anonymous complex type.
+   * 
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "")
+  public static class DataFormat {
 
 
-    }
+  }
 
 }

@@ -12,15 +12,15 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "RoutineParamsType")
 public class RoutineParamsType {
 
-    /**
-     * <p>Java class for anonymous complex type.
-     * 
-     */
-    @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name = "")
-    public static class Param {
+  /**
+   * <p>Java class for anonymous complex type.
+   * 
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "")
+  public static class Param {
 
 
-    }
+  }
 
 }
