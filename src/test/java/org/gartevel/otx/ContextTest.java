@@ -55,6 +55,8 @@ public class ContextTest {
         Map<String, StringWriter> byNamespace = schemas(JAXBContext.newInstance(Term.class));
         String gds = byNamespace.get("http://www.etis.melbevan.com/OTX/1.0.0/comms/gds").toString();
         assertTrue(gds.contains("name=\"ParamResponseMapTerm\""));
+        String event = byNamespace.get("http://gartevel.org/OTX/1.0.0/event").toString();
+        assertTrue(event.contains("name=\"ThresholdExceededEventSource\""));
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.gartevel.otx._1_0_0.measure.DeviceEventSource;
     TimerExpiredEventSource.class,
     EventSourceValue.class,
     MonitorChangeEventSource.class,
+    ThresholdExceededEventSource.class,
     ScreenClosedEventSource.class,
     DeviceEventSource.class
 })

@@ -106,9 +106,9 @@ public class ObjectFactory {
      * 
      */
     public ThresholdExceededEventSource createThresholdExceededEventSource() {
-        // ThresholdExceededEventSource is not in the @XmlSeeAlso list on EventSourceTerm. Its
-        // binding therefore depends on this registry being loaded, unlike TimerExpiredEventSource
-        // and MonitorChangeEventSource, which appear in both places.
+        // ThresholdExceededEventSource is also in the @XmlSeeAlso list on EventSourceTerm, like
+        // TimerExpiredEventSource and MonitorChangeEventSource, so its binding does not depend on
+        // this registry being loaded.
         return new ThresholdExceededEventSource();
     }
 
